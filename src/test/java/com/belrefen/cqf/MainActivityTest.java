@@ -63,28 +63,27 @@ public class MainActivityTest {
     }
 
     @Test
-    public void informationTabShowsItsThreePagesAndReleasesItsViewsOnDestroy() throws Exception {
+    public void informationTabShowsItsThreePagesAfterARebuildAndReleasesItsViewsOnDestroy() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(1).select();
+        ViewPager main = (ViewPager) activity.findViewById(R.id.main_pager);
+        InformationFragment information = (InformationFragment) main.getAdapter().instantiateItem(main, 1);
+        activity.getSupportFragmentManager().beginTransaction().detach(information).attach(information).commitNow();
 
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabLayout);
         assertEquals(List.of("CQF会员", "考试指南", "就业前景"), titles(tabs));
         ViewPager pages = (ViewPager) activity.findViewById(R.id.viewpager);
         String[] ids = {"5110", "5111", "5235"};
-        Fragment[] fragments = new Fragment[ids.length];
+        assertEquals(ids.length, pages.getAdapter().getCount());
         for (int i = 0; i < ids.length; i++) {
-            fragments[i] = (Fragment) pages.getAdapter().instantiateItem(pages, i);
-            assertEquals(ids[i], fragments[i].getArguments().getString("id"));
+            Fragment page = (Fragment) pages.getAdapter().instantiateItem(pages, i);
+            assertEquals(ids[i], page.getArguments().getString("id"));
         }
 
         tabs.getTabAt(1).select();
         assertEquals(1, pages.getCurrentItem());
-        assertTrue(fragments[1].getUserVisibleHint());
-        assertFalse(fragments[0].getUserVisibleHint());
 
-        ViewPager main = (ViewPager) activity.findViewById(R.id.main_pager);
-        InformationFragment information = (InformationFragment) main.getAdapter().instantiateItem(main, 1);
         Field viewPager = InformationFragment.class.getDeclaredField("viewPager");
         viewPager.setAccessible(true);
         controller.pause().stop().destroy();

@@ -160,6 +160,8 @@ public class InformationFragment extends Fragment {
      * Builds one content page per id, in idList order, then attaches the pager and tabs.
      */
     private void initView() {
+        idList.clear();
+        fragmentList.clear();
         idList.add("5110");
         idList.add("5111");
         idList.add("5235");
